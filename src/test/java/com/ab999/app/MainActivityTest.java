@@ -11,6 +11,7 @@ public class MainActivityTest {
     @Test
     public void startsTitledWithAppName() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        Assert.assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+        Assert.assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+        Assert.assertNull(activity.getActionBar());
     }
 }
